@@ -1,0 +1,4 @@
+package kd.tmc.bcr.business.upgrade;
+
+public class EbbankRobotImportUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.bcr.service;
+
+public class RobotUnitTestService {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the platform's TypesContainer: creates an object by class name by reflection.
+package kd.bos.dataentity;
+
+public class TypesContainer {
+    public static Object createInstance(String className) {
+        try {
+            return Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
