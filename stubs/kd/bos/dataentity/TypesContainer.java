@@ -1,4 +1,4 @@
-// Stand-in for the platform's TypesContainer: creates an object by class name by reflection.
+// Stand-in for the platform's TypesContainer: instantiates a named class by reflection.
 package kd.bos.dataentity;
 
 public class TypesContainer {
