@@ -28,14 +28,12 @@ public class ServiceFactory {
      */
     public static Object getService(String serviceName){
         String className = serviceMap.get(serviceName);
-        Object service = null;
         // An unknown or null name finds no entry and fails here with a localized message naming
         // the requested service.
         if(className == null){
             throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-bcr-servicehelper", new Object[0]), serviceName));
         } else {
-            service = TypesContainer.createInstance(className);
-            return service;
+            return TypesContainer.createInstance(className);
         }
     }
 }
